@@ -59,14 +59,14 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
     public void setTraIncorporacioActa(TraIncorporacioActa traIncorporacioActa) {
         synchronized (monitor()) {
             check_orphaned();
-            TraIncorporacioActa traIncorporacioActa2 = null;
-            traIncorporacioActa2 = (TraIncorporacioActa) get_store().find_element_user(TRAINCORPORACIOACTA$0, 0);
-            if (traIncorporacioActa2 == null) {
-                traIncorporacioActa2 = (TraIncorporacioActa) get_store().add_element_user(TRAINCORPORACIOACTA$0);
+            TraIncorporacioActa target = null;
+            target = (TraIncorporacioActa) get_store().find_element_user(TRAINCORPORACIOACTA$0, 0);
+            if (target == null) {
+                target = (TraIncorporacioActa) get_store().add_element_user(TRAINCORPORACIOACTA$0);
             }
             // Overwrites the contents of the first root element found or created above. Other root
             // elements added through addNewTraIncorporacioActa are left untouched.
-            traIncorporacioActa2.set(traIncorporacioActa);
+            target.set(traIncorporacioActa);
         }
     }
 
@@ -121,12 +121,12 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
         public void setCapcaleraMissatge(CapcaleraMissatge capcaleraMissatge) {
             synchronized (monitor()) {
                 check_orphaned();
-                CapcaleraMissatge capcaleraMissatge2 = null;
-                capcaleraMissatge2 = (CapcaleraMissatge) get_store().find_element_user(CAPCALERAMISSATGE$0, 0);
-                if (capcaleraMissatge2 == null) {
-                    capcaleraMissatge2 = (CapcaleraMissatge) get_store().add_element_user(CAPCALERAMISSATGE$0);
+                CapcaleraMissatge target = null;
+                target = (CapcaleraMissatge) get_store().find_element_user(CAPCALERAMISSATGE$0, 0);
+                if (target == null) {
+                    target = (CapcaleraMissatge) get_store().add_element_user(CAPCALERAMISSATGE$0);
                 }
-                capcaleraMissatge2.set(capcaleraMissatge);
+                target.set(capcaleraMissatge);
             }
         }
 
@@ -164,12 +164,12 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
         public void setCosMissatge(CosMissatge cosMissatge) {
             synchronized (monitor()) {
                 check_orphaned();
-                CosMissatge cosMissatge2 = null;
-                cosMissatge2 = (CosMissatge) get_store().find_element_user(COSMISSATGE$2, 0);
-                if (cosMissatge2 == null) {
-                    cosMissatge2 = (CosMissatge) get_store().add_element_user(COSMISSATGE$2);
+                CosMissatge target = null;
+                target = (CosMissatge) get_store().find_element_user(COSMISSATGE$2, 0);
+                if (target == null) {
+                    target = (CosMissatge) get_store().add_element_user(COSMISSATGE$2);
                 }
-                cosMissatge2.set(cosMissatge);
+                target.set(cosMissatge);
             }
         }
 
@@ -212,15 +212,13 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public String getIdMissatge() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    String stringValue = null;
                     SimpleValue target = (SimpleValue) get_store().find_element_user(IDMISSATGE$0, 0);
                     if (target == null) {
                         return null;
                     }
                     // An empty element yields an empty string here, so a null from this getter
                     // always means the element is absent, not that it is blank.
-                    stringValue = target.getStringValue();
-                    return stringValue;
+                    return target.getStringValue();
                 }
             }
 
@@ -232,7 +230,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 XmlString xmlString;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = null;
                     xmlString = (XmlString) get_store().find_element_user(IDMISSATGE$0, 0);
                 }
                 // The returned holder is the live node in the document, and changing it changes
@@ -261,11 +258,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void xsetIdMissatge(XmlString xmlString) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString xmlString2 = (XmlString) get_store().find_element_user(IDMISSATGE$0, 0);
-                    if (xmlString2 == null) {
-                        xmlString2 = (XmlString) get_store().add_element_user(IDMISSATGE$0);
+                    XmlString target = (XmlString) get_store().find_element_user(IDMISSATGE$0, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(IDMISSATGE$0);
                     }
-                    xmlString2.set(xmlString);
+                    target.set(xmlString);
                 }
             }
 
@@ -275,13 +272,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public String getIdServei() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    String stringValue = null;
                     SimpleValue target = (SimpleValue) get_store().find_element_user(IDSERVEI$2, 0);
                     if (target == null) {
                         return null;
                     }
-                    stringValue = target.getStringValue();
-                    return stringValue;
+                    return target.getStringValue();
                 }
             }
 
@@ -289,7 +284,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 XmlString xmlString;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = null;
                     xmlString = (XmlString) get_store().find_element_user(IDSERVEI$2, 0);
                 }
                 return xmlString;
@@ -312,11 +306,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void xsetIdServei(XmlString xmlString) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString xmlString2 = (XmlString) get_store().find_element_user(IDSERVEI$2, 0);
-                    if (xmlString2 == null) {
-                        xmlString2 = (XmlString) get_store().add_element_user(IDSERVEI$2);
+                    XmlString target = (XmlString) get_store().find_element_user(IDSERVEI$2, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(IDSERVEI$2);
                     }
-                    xmlString2.set(xmlString);
+                    target.set(xmlString);
                 }
             }
 
@@ -326,13 +320,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public String getVersioServei() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    String stringValue = null;
                     SimpleValue target = (SimpleValue) get_store().find_element_user(VERSIOSERVEI$4, 0);
                     if (target == null) {
                         return null;
                     }
-                    stringValue = target.getStringValue();
-                    return stringValue;
+                    return target.getStringValue();
                 }
             }
 
@@ -340,7 +332,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 XmlString xmlString;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = null;
                     xmlString = (XmlString) get_store().find_element_user(VERSIOSERVEI$4, 0);
                 }
                 return xmlString;
@@ -364,11 +355,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void xsetVersioServei(XmlString xmlString) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString xmlString2 = (XmlString) get_store().find_element_user(VERSIOSERVEI$4, 0);
-                    if (xmlString2 == null) {
-                        xmlString2 = (XmlString) get_store().add_element_user(VERSIOSERVEI$4);
+                    XmlString target = (XmlString) get_store().find_element_user(VERSIOSERVEI$4, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(VERSIOSERVEI$4);
                     }
-                    xmlString2.set(xmlString);
+                    target.set(xmlString);
                 }
             }
 
@@ -378,13 +369,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public String getIdModul() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    String stringValue = null;
                     SimpleValue target = (SimpleValue) get_store().find_element_user(IDMODUL$6, 0);
                     if (target == null) {
                         return null;
                     }
-                    stringValue = target.getStringValue();
-                    return stringValue;
+                    return target.getStringValue();
                 }
             }
 
@@ -392,7 +381,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 XmlString xmlString;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = null;
                     xmlString = (XmlString) get_store().find_element_user(IDMODUL$6, 0);
                 }
                 return xmlString;
@@ -415,11 +403,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void xsetIdModul(XmlString xmlString) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString xmlString2 = (XmlString) get_store().find_element_user(IDMODUL$6, 0);
-                    if (xmlString2 == null) {
-                        xmlString2 = (XmlString) get_store().add_element_user(IDMODUL$6);
+                    XmlString target = (XmlString) get_store().find_element_user(IDMODUL$6, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(IDMODUL$6);
                     }
-                    xmlString2.set(xmlString);
+                    target.set(xmlString);
                 }
             }
 
@@ -429,15 +417,13 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public BigInteger getIdSistemaExtern() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    BigInteger bigIntegerValue = null;
                     SimpleValue target = (SimpleValue) get_store().find_element_user(IDSISTEMAEXTERN$8, 0);
                     if (target == null) {
                         return null;
                     }
                     // The element's text is parsed as an integer. An absent element gives null,
                     // never zero, so callers must not unbox the result without a null check.
-                    bigIntegerValue = target.getBigIntegerValue();
-                    return bigIntegerValue;
+                    return target.getBigIntegerValue();
                 }
             }
 
@@ -449,7 +435,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 XmlInteger xmlInteger;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlInteger = null;
                     xmlInteger = (XmlInteger) get_store().find_element_user(IDSISTEMAEXTERN$8, 0);
                 }
                 return xmlInteger;
@@ -477,11 +462,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void xsetIdSistemaExtern(XmlInteger xmlInteger) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlInteger xmlInteger2 = (XmlInteger) get_store().find_element_user(IDSISTEMAEXTERN$8, 0);
-                    if (xmlInteger2 == null) {
-                        xmlInteger2 = (XmlInteger) get_store().add_element_user(IDSISTEMAEXTERN$8);
+                    XmlInteger target = (XmlInteger) get_store().find_element_user(IDSISTEMAEXTERN$8, 0);
+                    if (target == null) {
+                        target = (XmlInteger) get_store().add_element_user(IDSISTEMAEXTERN$8);
                     }
-                    xmlInteger2.set(xmlInteger);
+                    target.set(xmlInteger);
                 }
             }
 
@@ -492,13 +477,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public String getIndSentitConversio() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    String stringValue = null;
                     SimpleValue target = (SimpleValue) get_store().find_element_user(INDSENTITCONVERSIO$10, 0);
                     if (target == null) {
                         return null;
                     }
-                    stringValue = target.getStringValue();
-                    return stringValue;
+                    return target.getStringValue();
                 }
             }
 
@@ -506,7 +489,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 XmlString xmlString;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = null;
                     xmlString = (XmlString) get_store().find_element_user(INDSENTITCONVERSIO$10, 0);
                 }
                 return xmlString;
@@ -529,11 +511,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void xsetIndSentitConversio(XmlString xmlString) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString xmlString2 = (XmlString) get_store().find_element_user(INDSENTITCONVERSIO$10, 0);
-                    if (xmlString2 == null) {
-                        xmlString2 = (XmlString) get_store().add_element_user(INDSENTITCONVERSIO$10);
+                    XmlString target = (XmlString) get_store().find_element_user(INDSENTITCONVERSIO$10, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(INDSENTITCONVERSIO$10);
                     }
-                    xmlString2.set(xmlString);
+                    target.set(xmlString);
                 }
             }
 
@@ -543,13 +525,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public String getIndUrgent() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    String stringValue = null;
                     SimpleValue target = (SimpleValue) get_store().find_element_user(INDURGENT$12, 0);
                     if (target == null) {
                         return null;
                     }
-                    stringValue = target.getStringValue();
-                    return stringValue;
+                    return target.getStringValue();
                 }
             }
 
@@ -557,7 +537,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 XmlString xmlString;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = null;
                     xmlString = (XmlString) get_store().find_element_user(INDURGENT$12, 0);
                 }
                 return xmlString;
@@ -581,11 +560,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void xsetIndUrgent(XmlString xmlString) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString xmlString2 = (XmlString) get_store().find_element_user(INDURGENT$12, 0);
-                    if (xmlString2 == null) {
-                        xmlString2 = (XmlString) get_store().add_element_user(INDURGENT$12);
+                    XmlString target = (XmlString) get_store().find_element_user(INDURGENT$12, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(INDURGENT$12);
                     }
-                    xmlString2.set(xmlString);
+                    target.set(xmlString);
                 }
             }
 
@@ -595,13 +574,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public String getIndRequestResponse() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    String stringValue = null;
                     SimpleValue target = (SimpleValue) get_store().find_element_user(INDREQUESTRESPONSE$14, 0);
                     if (target == null) {
                         return null;
                     }
-                    stringValue = target.getStringValue();
-                    return stringValue;
+                    return target.getStringValue();
                 }
             }
 
@@ -609,7 +586,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 XmlString xmlString;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = null;
                     xmlString = (XmlString) get_store().find_element_user(INDREQUESTRESPONSE$14, 0);
                 }
                 return xmlString;
@@ -633,11 +609,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void xsetIndRequestResponse(XmlString xmlString) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString xmlString2 = (XmlString) get_store().find_element_user(INDREQUESTRESPONSE$14, 0);
-                    if (xmlString2 == null) {
-                        xmlString2 = (XmlString) get_store().add_element_user(INDREQUESTRESPONSE$14);
+                    XmlString target = (XmlString) get_store().find_element_user(INDREQUESTRESPONSE$14, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(INDREQUESTRESPONSE$14);
                     }
-                    xmlString2.set(xmlString);
+                    target.set(xmlString);
                 }
             }
         }
@@ -676,12 +652,12 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void setExpediente(Expediente expediente) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Expediente expediente2 = null;
-                    expediente2 = (Expediente) get_store().find_element_user(EXPEDIENTE$0, 0);
-                    if (expediente2 == null) {
-                        expediente2 = (Expediente) get_store().add_element_user(EXPEDIENTE$0);
+                    Expediente target = null;
+                    target = (Expediente) get_store().find_element_user(EXPEDIENTE$0, 0);
+                    if (target == null) {
+                        target = (Expediente) get_store().add_element_user(EXPEDIENTE$0);
                     }
-                    expediente2.set(expediente);
+                    target.set(expediente);
                 }
             }
 
@@ -700,7 +676,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public byte[] getFichero() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    byte[] bytes = null;
                     // Null here means fichero is absent. An empty element gives a zero-length
                     // array, not null.
                     SimpleValue target = (SimpleValue) get_store().find_element_user(FICHERO$2, 0);
@@ -709,8 +684,7 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     }
                     // Returns the bytes decoded from the element's base64 text. Use xgetFichero
                     // for the typed holder, which still carries the lexical form.
-                    bytes = target.getByteArrayValue();
-                    return bytes;
+                    return target.getByteArrayValue();
                 }
             }
 
@@ -721,7 +695,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 XmlBase64Binary xmlBase64Binary;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlBase64Binary = null;
                     xmlBase64Binary = (XmlBase64Binary) get_store().find_element_user(FICHERO$2, 0);
                 }
                 return xmlBase64Binary;
@@ -747,11 +720,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             public void xsetFichero(XmlBase64Binary xmlBase64Binary) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlBase64Binary xmlBase64Binary2 = (XmlBase64Binary) get_store().find_element_user(FICHERO$2, 0);
-                    if (xmlBase64Binary2 == null) {
-                        xmlBase64Binary2 = (XmlBase64Binary) get_store().add_element_user(FICHERO$2);
+                    XmlBase64Binary target = (XmlBase64Binary) get_store().find_element_user(FICHERO$2, 0);
+                    if (target == null) {
+                        target = (XmlBase64Binary) get_store().add_element_user(FICHERO$2);
                     }
-                    xmlBase64Binary2.set(xmlBase64Binary);
+                    target.set(xmlBase64Binary);
                 }
             }
 
@@ -805,13 +778,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getUnidadFuncional() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(UNIDADFUNCIONAL$0, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -819,7 +790,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(UNIDADFUNCIONAL$0, 0);
                     }
                     return xmlString;
@@ -843,11 +813,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetUnidadFuncional(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(UNIDADFUNCIONAL$0, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(UNIDADFUNCIONAL$0);
+                        XmlString target = (XmlString) get_store().find_element_user(UNIDADFUNCIONAL$0, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(UNIDADFUNCIONAL$0);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
@@ -857,13 +827,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getConversionUnidadFuncional() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(CONVERSIONUNIDADFUNCIONAL$2, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -871,7 +839,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(CONVERSIONUNIDADFUNCIONAL$2, 0);
                     }
                     return xmlString;
@@ -891,11 +858,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetConversionUnidadFuncional(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(CONVERSIONUNIDADFUNCIONAL$2, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(CONVERSIONUNIDADFUNCIONAL$2);
+                        XmlString target = (XmlString) get_store().find_element_user(CONVERSIONUNIDADFUNCIONAL$2, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(CONVERSIONUNIDADFUNCIONAL$2);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
@@ -905,13 +872,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getJurisdiccion() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(JURISDICCION$4, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -919,7 +884,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(JURISDICCION$4, 0);
                     }
                     return xmlString;
@@ -942,11 +906,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetJurisdiccion(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(JURISDICCION$4, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(JURISDICCION$4);
+                        XmlString target = (XmlString) get_store().find_element_user(JURISDICCION$4, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(JURISDICCION$4);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
@@ -957,13 +921,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getConversionJurisdiccion() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(CONVERSIONJURISDICCION$6, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -971,7 +933,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(CONVERSIONJURISDICCION$6, 0);
                     }
                     return xmlString;
@@ -991,11 +952,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetConversionJurisdiccion(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(CONVERSIONJURISDICCION$6, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(CONVERSIONJURISDICCION$6);
+                        XmlString target = (XmlString) get_store().find_element_user(CONVERSIONJURISDICCION$6, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(CONVERSIONJURISDICCION$6);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
@@ -1005,13 +966,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getEspecialidad() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(ESPECIALIDAD$8, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -1019,7 +978,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(ESPECIALIDAD$8, 0);
                     }
                     return xmlString;
@@ -1042,11 +1000,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetEspecialidad(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(ESPECIALIDAD$8, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(ESPECIALIDAD$8);
+                        XmlString target = (XmlString) get_store().find_element_user(ESPECIALIDAD$8, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(ESPECIALIDAD$8);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
@@ -1056,13 +1014,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getConversionEspecialidad() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(CONVERSIONESPECIALIDAD$10, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -1070,7 +1026,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(CONVERSIONESPECIALIDAD$10, 0);
                     }
                     return xmlString;
@@ -1090,11 +1045,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetConversionEspecialidad(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(CONVERSIONESPECIALIDAD$10, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(CONVERSIONESPECIALIDAD$10);
+                        XmlString target = (XmlString) get_store().find_element_user(CONVERSIONESPECIALIDAD$10, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(CONVERSIONESPECIALIDAD$10);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
@@ -1104,13 +1059,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getTipoTramitacion() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(TIPOTRAMITACION$12, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -1118,7 +1071,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(TIPOTRAMITACION$12, 0);
                     }
                     return xmlString;
@@ -1141,11 +1093,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetTipoTramitacion(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(TIPOTRAMITACION$12, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(TIPOTRAMITACION$12);
+                        XmlString target = (XmlString) get_store().find_element_user(TIPOTRAMITACION$12, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(TIPOTRAMITACION$12);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
@@ -1155,13 +1107,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getConversionTipoTramitacion() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(CONVERSIONTIPOTRAMITACION$14, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -1169,7 +1119,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(CONVERSIONTIPOTRAMITACION$14, 0);
                     }
                     return xmlString;
@@ -1189,11 +1138,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetConversionTipoTramitacion(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(CONVERSIONTIPOTRAMITACION$14, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(CONVERSIONTIPOTRAMITACION$14);
+                        XmlString target = (XmlString) get_store().find_element_user(CONVERSIONTIPOTRAMITACION$14, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(CONVERSIONTIPOTRAMITACION$14);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
@@ -1204,13 +1153,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getNumeroProcedimiento() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(NUMEROPROCEDIMIENTO$16, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -1222,7 +1169,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     NumeroProcedimiento numeroProcedimiento;
                     synchronized (monitor()) {
                         check_orphaned();
-                        numeroProcedimiento = null;
                         numeroProcedimiento = (NumeroProcedimiento) get_store().find_element_user(NUMEROPROCEDIMIENTO$16, 0);
                     }
                     return numeroProcedimiento;
@@ -1250,11 +1196,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetNumeroProcedimiento(NumeroProcedimiento numeroProcedimiento) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        NumeroProcedimiento numeroProcedimiento2 = (NumeroProcedimiento) get_store().find_element_user(NUMEROPROCEDIMIENTO$16, 0);
-                        if (numeroProcedimiento2 == null) {
-                            numeroProcedimiento2 = (NumeroProcedimiento) get_store().add_element_user(NUMEROPROCEDIMIENTO$16);
+                        NumeroProcedimiento target = (NumeroProcedimiento) get_store().find_element_user(NUMEROPROCEDIMIENTO$16, 0);
+                        if (target == null) {
+                            target = (NumeroProcedimiento) get_store().add_element_user(NUMEROPROCEDIMIENTO$16);
                         }
-                        numeroProcedimiento2.set(numeroProcedimiento);
+                        target.set(numeroProcedimiento);
                     }
                 }
 
@@ -1265,13 +1211,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getNig() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(NIG$18, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -1279,7 +1223,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(NIG$18, 0);
                     }
                     return xmlString;
@@ -1317,11 +1260,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetNig(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(NIG$18, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(NIG$18);
+                        XmlString target = (XmlString) get_store().find_element_user(NIG$18, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(NIG$18);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
@@ -1343,13 +1286,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public String getInformacion() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        String stringValue = null;
                         SimpleValue target = (SimpleValue) get_store().find_element_user(INFORMACION$20, 0);
                         if (target == null) {
                             return null;
                         }
-                        stringValue = target.getStringValue();
-                        return stringValue;
+                        return target.getStringValue();
                     }
                 }
 
@@ -1357,7 +1298,6 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     XmlString xmlString;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = null;
                         xmlString = (XmlString) get_store().find_element_user(INFORMACION$20, 0);
                     }
                     return xmlString;
@@ -1392,11 +1332,11 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetInformacion(XmlString xmlString) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString xmlString2 = (XmlString) get_store().find_element_user(INFORMACION$20, 0);
-                        if (xmlString2 == null) {
-                            xmlString2 = (XmlString) get_store().add_element_user(INFORMACION$20);
+                        XmlString target = (XmlString) get_store().find_element_user(INFORMACION$20, 0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_element_user(INFORMACION$20);
                         }
-                        xmlString2.set(xmlString);
+                        target.set(xmlString);
                     }
                 }
 
