@@ -34,7 +34,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.classForName("cat.gencat.justicia.tracom.xmlbeans.TraConvocatsArconteDocument")) : ClassRefs.documentClass).getClassLoader(),
+                    TraConvocatsArconteDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF")
                     .resolveHandle("traconvocatsarconted38adoctype");
 
@@ -164,7 +164,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
      * Message element with a header (CapcaleraMissatge) and a body (CosMissatge).
      */
     public interface TraConvocatsArconte extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.arconteClass == null ? (ClassRefs.arconteClass = ClassRefs.classForName("cat.gencat.justicia.tracom.xmlbeans.TraConvocatsArconteDocument$TraConvocatsArconte")) : ClassRefs.arconteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("traconvocatsarconte4551elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraConvocatsArconte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("traconvocatsarconte4551elemtype");
 
         CapcaleraMissatge getCapcaleraMissatge();
 
@@ -199,7 +199,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
          * Message body, holding one Expediente.
          */
         public interface CosMissatge extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.cosClass == null ? (ClassRefs.cosClass = ClassRefs.classForName("cat.gencat.justicia.tracom.xmlbeans.TraConvocatsArconteDocument$TraConvocatsArconte$CosMissatge")) : ClassRefs.cosClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("cosmissatge62f1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CosMissatge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("cosmissatge62f1elemtype");
 
             Expediente getExpediente();
 
@@ -226,7 +226,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
              * keeps its schema type for validation.
              */
             public interface Expediente extends XmlObject {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.expedienteClass == null ? (ClassRefs.expedienteClass = ClassRefs.classForName("cat.gencat.justicia.tracom.xmlbeans.TraConvocatsArconteDocument$TraConvocatsArconte$CosMissatge$Expediente")) : ClassRefs.expedienteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("expedienteff6eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Expediente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("expedienteff6eelemtype");
 
                 String getUnidadFuncional();
 
@@ -351,7 +351,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
                  * the value carries this type rather than plain XmlString.
                  */
                 public interface NumeroProcedimiento extends XmlString {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.numeroProcedimientoClass == null ? (ClassRefs.numeroProcedimientoClass = ClassRefs.classForName("cat.gencat.justicia.tracom.xmlbeans.TraConvocatsArconteDocument$TraConvocatsArconte$CosMissatge$Expediente$NumeroProcedimiento")) : ClassRefs.numeroProcedimientoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("numeroprocedimiento4e32elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumeroProcedimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("numeroprocedimiento4e32elemtype");
 
                     public static final class Factory {
                         /**
@@ -380,7 +380,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
          * Message header. Every field is required and has no isSet/unset.
          */
         public interface CapcaleraMissatge extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.capcaleraClass == null ? (ClassRefs.capcaleraClass = ClassRefs.classForName("cat.gencat.justicia.tracom.xmlbeans.TraConvocatsArconteDocument$TraConvocatsArconte$CapcaleraMissatge")) : ClassRefs.capcaleraClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("capcaleramissatgebf40elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CapcaleraMissatge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("capcaleramissatgebf40elemtype");
 
             String getIdMissatge();
 
