@@ -34,15 +34,13 @@ public interface RetornSetReservaDocument extends XmlObject {
 
    public static final class Factory {
       public static RetornSetReservaDocument newInstance() {
-         SchemaType schemaType = RetornSetReservaDocument.type;
          // Instances come from the thread's context type loader, not the loader used for `type`.
          // Both must see the same type system. Null options means library defaults.
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().newInstance(schemaType, (XmlOptions)null);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().newInstance(RetornSetReservaDocument.type, null);
       }
 
       public static RetornSetReservaDocument newInstance(XmlOptions options) {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().newInstance(schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().newInstance(RetornSetReservaDocument.type, options);
       }
 
       /**
@@ -51,91 +49,67 @@ public interface RetornSetReservaDocument extends XmlObject {
        * overload below follows the same pattern and differs only in the input source.
        */
       public static RetornSetReservaDocument parse(String xmlAsString) throws XmlException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         XmlOptions options = null;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RetornSetReservaDocument.type, null);
       }
 
       public static RetornSetReservaDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RetornSetReservaDocument.type, options);
       }
 
       public static RetornSetReservaDocument parse(File file) throws XmlException, IOException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         XmlOptions options = null;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(file, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(file, RetornSetReservaDocument.type, null);
       }
 
       public static RetornSetReservaDocument parse(File file, XmlOptions options) throws XmlException, IOException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(file, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(file, RetornSetReservaDocument.type, options);
       }
 
       public static RetornSetReservaDocument parse(URL url) throws XmlException, IOException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         XmlOptions options = null;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(url, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(url, RetornSetReservaDocument.type, null);
       }
 
       public static RetornSetReservaDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(url, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(url, RetornSetReservaDocument.type, options);
       }
 
       public static RetornSetReservaDocument parse(InputStream stream) throws XmlException, IOException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         XmlOptions options = null;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(stream, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(stream, RetornSetReservaDocument.type, null);
       }
 
       public static RetornSetReservaDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(stream, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(stream, RetornSetReservaDocument.type, options);
       }
 
       public static RetornSetReservaDocument parse(Reader reader) throws XmlException, IOException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         XmlOptions options = null;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(reader, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(reader, RetornSetReservaDocument.type, null);
       }
 
       public static RetornSetReservaDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(reader, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(reader, RetornSetReservaDocument.type, options);
       }
 
       public static RetornSetReservaDocument parse(XMLStreamReader reader) throws XmlException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         XmlOptions options = null;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(reader, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(reader, RetornSetReservaDocument.type, null);
       }
 
       public static RetornSetReservaDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(reader, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(reader, RetornSetReservaDocument.type, options);
       }
 
       public static RetornSetReservaDocument parse(Node node) throws XmlException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         XmlOptions options = null;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(node, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(node, RetornSetReservaDocument.type, null);
       }
 
       public static RetornSetReservaDocument parse(Node node, XmlOptions options) throws XmlException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(node, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(node, RetornSetReservaDocument.type, options);
       }
 
       public static RetornSetReservaDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         XmlOptions options = null;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(stream, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(stream, RetornSetReservaDocument.type, null);
       }
 
       public static RetornSetReservaDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(stream, schemaType, options);
+         return (RetornSetReservaDocument)XmlBeans.getContextTypeLoader().parse(stream, RetornSetReservaDocument.type, options);
       }
 
       /**
@@ -143,14 +117,11 @@ public interface RetornSetReservaDocument extends XmlObject {
        * read, instead of building a tree first.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         XmlOptions options = null;
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, schemaType, options);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, RetornSetReservaDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
-         SchemaType schemaType = RetornSetReservaDocument.type;
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, schemaType, options);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, RetornSetReservaDocument.type, options);
       }
 
       /**
@@ -217,13 +188,11 @@ public interface RetornSetReservaDocument extends XmlObject {
        */
       public static final class Factory {
          public static RetornSetReserva newInstance() {
-            SchemaType schemaType = RetornSetReservaDocument.RetornSetReserva.type;
-            return (RetornSetReserva)XmlBeans.getContextTypeLoader().newInstance(schemaType, (XmlOptions)null);
+            return (RetornSetReserva)XmlBeans.getContextTypeLoader().newInstance(RetornSetReservaDocument.RetornSetReserva.type, null);
          }
 
          public static RetornSetReserva newInstance(XmlOptions options) {
-            SchemaType schemaType = RetornSetReservaDocument.RetornSetReserva.type;
-            return (RetornSetReserva)XmlBeans.getContextTypeLoader().newInstance(schemaType, options);
+            return (RetornSetReserva)XmlBeans.getContextTypeLoader().newInstance(RetornSetReservaDocument.RetornSetReserva.type, options);
          }
 
          private Factory() {

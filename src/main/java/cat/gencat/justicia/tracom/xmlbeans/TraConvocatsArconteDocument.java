@@ -54,7 +54,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
      */
     public static final class Factory {
         public static TraConvocatsArconteDocument newInstance() {
-            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().newInstance(TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().newInstance(TraConvocatsArconteDocument.type, null);
         }
 
         public static TraConvocatsArconteDocument newInstance(XmlOptions xmlOptions) {
@@ -66,7 +66,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
          * those.
          */
         public static TraConvocatsArconteDocument parse(String xmlText) throws XmlException {
-            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(xmlText, TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(xmlText, TraConvocatsArconteDocument.type, null);
         }
 
         public static TraConvocatsArconteDocument parse(String xmlText, XmlOptions xmlOptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
          * document type. IOException is thrown for read failures.
          */
         public static TraConvocatsArconteDocument parse(File file) throws XmlException, IOException {
-            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(file, TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(file, TraConvocatsArconteDocument.type, null);
         }
 
         public static TraConvocatsArconteDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
         }
 
         public static TraConvocatsArconteDocument parse(URL url) throws XmlException, IOException {
-            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(url, TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(url, TraConvocatsArconteDocument.type, null);
         }
 
         public static TraConvocatsArconteDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
         }
 
         public static TraConvocatsArconteDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TraConvocatsArconteDocument.type, null);
         }
 
         public static TraConvocatsArconteDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
         }
 
         public static TraConvocatsArconteDocument parse(Reader reader) throws XmlException, IOException {
-            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(reader, TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(reader, TraConvocatsArconteDocument.type, null);
         }
 
         public static TraConvocatsArconteDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
          * of the document or of the root element.
          */
         public static TraConvocatsArconteDocument parse(XMLStreamReader streamReader) throws XmlException {
-            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(streamReader, TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(streamReader, TraConvocatsArconteDocument.type, null);
         }
 
         public static TraConvocatsArconteDocument parse(XMLStreamReader streamReader, XmlOptions xmlOptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
          * returned document.
          */
         public static TraConvocatsArconteDocument parse(Node node) throws XmlException {
-            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(node, TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(node, TraConvocatsArconteDocument.type, null);
         }
 
         public static TraConvocatsArconteDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -134,7 +134,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
         }
 
         public static TraConvocatsArconteDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return (TraConvocatsArconteDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TraConvocatsArconteDocument.type, null);
         }
 
         public static TraConvocatsArconteDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -146,7 +146,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
          * read. Nothing is built into a document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TraConvocatsArconteDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TraConvocatsArconteDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -184,7 +184,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
          */
         public static final class Factory {
             public static TraConvocatsArconte newInstance() {
-                return (TraConvocatsArconte) XmlBeans.getContextTypeLoader().newInstance(TraConvocatsArconte.type, (XmlOptions) null);
+                return (TraConvocatsArconte) XmlBeans.getContextTypeLoader().newInstance(TraConvocatsArconte.type, null);
             }
 
             public static TraConvocatsArconte newInstance(XmlOptions xmlOptions) {
@@ -209,7 +209,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
 
             public static final class Factory {
                 public static CosMissatge newInstance() {
-                    return (CosMissatge) XmlBeans.getContextTypeLoader().newInstance(CosMissatge.type, (XmlOptions) null);
+                    return (CosMissatge) XmlBeans.getContextTypeLoader().newInstance(CosMissatge.type, null);
                 }
 
                 public static CosMissatge newInstance(XmlOptions xmlOptions) {
@@ -335,7 +335,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
 
                 public static final class Factory {
                     public static Expediente newInstance() {
-                        return (Expediente) XmlBeans.getContextTypeLoader().newInstance(Expediente.type, (XmlOptions) null);
+                        return (Expediente) XmlBeans.getContextTypeLoader().newInstance(Expediente.type, null);
                     }
 
                     public static Expediente newInstance(XmlOptions xmlOptions) {
@@ -362,7 +362,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
                         }
 
                         public static NumeroProcedimiento newInstance() {
-                            return (NumeroProcedimiento) XmlBeans.getContextTypeLoader().newInstance(NumeroProcedimiento.type, (XmlOptions) null);
+                            return (NumeroProcedimiento) XmlBeans.getContextTypeLoader().newInstance(NumeroProcedimiento.type, null);
                         }
 
                         public static NumeroProcedimiento newInstance(XmlOptions xmlOptions) {
@@ -456,7 +456,7 @@ public interface TraConvocatsArconteDocument extends XmlObject
 
             public static final class Factory {
                 public static CapcaleraMissatge newInstance() {
-                    return (CapcaleraMissatge) XmlBeans.getContextTypeLoader().newInstance(CapcaleraMissatge.type, (XmlOptions) null);
+                    return (CapcaleraMissatge) XmlBeans.getContextTypeLoader().newInstance(CapcaleraMissatge.type, null);
                 }
 
                 public static CapcaleraMissatge newInstance(XmlOptions xmlOptions) {
