@@ -32,7 +32,7 @@ public class EntradaAlertaReservasDocumentImpl extends XmlComplexContentImpl imp
          EntradaAlertaReservasDocument.EntradaAlertaReservas target = null;
          target = (EntradaAlertaReservasDocument.EntradaAlertaReservas)this.get_store().find_element_user(ENTRADAALERTARESERVAS$0, 0);
          // Returns null when the document has no such element yet.
-         return target == null ? null : target;
+         return target;
       }
    }
 
