@@ -3,7 +3,7 @@ package cat.gencat.justicia.rma.xmlbeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one entradaalertareservas element.
+ * A document containing one entradaAlertaReservas element.
  *
  * This is a complex type.
  */
@@ -17,22 +17,22 @@ public interface EntradaAlertaReservasDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntradaAlertaReservasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("entradaalertareservas969fdoctype");
 
     /**
-     * Gets the "entradaalertareservas" element
+     * Gets the "entradaAlertaReservas" element
      */
     EntradaAlertaReservas getEntradaAlertaReservas();
 
     /**
-     * Sets the "entradaalertareservas" element
+     * Sets the "entradaAlertaReservas" element
      */
-    void setEntradaAlertaReservas(EntradaAlertaReservas entradaalertareservas);
+    void setEntradaAlertaReservas(EntradaAlertaReservas entradaAlertaReservas);
 
     /**
-     * Appends and returns a new empty "entradaalertareservas" element
+     * Appends and returns a new empty "entradaAlertaReservas" element
      */
     EntradaAlertaReservas addNewEntradaAlertaReservas();
 
     /**
-     * An XML entradaalertareservas.
+     * An XML entradaAlertaReservas.
      *
      * This is a complex type.
      */
@@ -49,42 +49,42 @@ public interface EntradaAlertaReservasDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntradaAlertaReservas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("entradaalertareservasb47celemtype");
 
         /**
-         * Gets array of all "AlertaReserva" elements
+         * Gets array of all "alertaReserva" elements
          */
         AlertaReserva[] getAlertaReservaArray();
 
         /**
-         * Gets ith "AlertaReserva" element
+         * Gets ith "alertaReserva" element
          */
         AlertaReserva getAlertaReservaArray(int i);
 
         /**
-         * Returns number of "AlertaReserva" element
+         * Returns number of "alertaReserva" element
          */
         int sizeOfAlertaReservaArray();
 
         /**
-         * Sets array of all "AlertaReserva" element
+         * Sets array of all "alertaReserva" element
          */
         void setAlertaReservaArray(AlertaReserva[] alertareservaArray);
 
         /**
-         * Sets ith "AlertaReserva" element
+         * Sets ith "alertaReserva" element
          */
         void setAlertaReservaArray(int i, AlertaReserva alertareserva);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "AlertaReserva" element
+         * Inserts and returns a new empty value (as xml) as the ith "alertaReserva" element
          */
         AlertaReserva insertNewAlertaReserva(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "AlertaReserva" element
+         * Appends and returns a new empty value (as xml) as the last "alertaReserva" element
          */
         AlertaReserva addNewAlertaReserva();
 
         /**
-         * Removes the ith "AlertaReserva" element
+         * Removes the ith "alertaReserva" element
          */
         void removeAlertaReserva(int i);
 
@@ -106,62 +106,62 @@ public interface EntradaAlertaReservasDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertaReserva.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("alertareservafcfdelemtype");
 
             /**
-             * Gets the "CodigoReserva" element
+             * Gets the "codigoReserva" element
              */
             int getCodigoReserva();
 
             /**
-             * Gets (as xml) the "CodigoReserva" element
+             * Gets (as xml) the "codigoReserva" element
              */
             org.apache.xmlbeans.XmlInt xgetCodigoReserva();
 
             /**
-             * Sets the "CodigoReserva" element
+             * Sets the "codigoReserva" element
              */
             void setCodigoReserva(int codigoReserva);
 
             /**
-             * Sets (as xml) the "CodigoReserva" element
+             * Sets (as xml) the "codigoReserva" element
              */
             void xsetCodigoReserva(org.apache.xmlbeans.XmlInt codigoReserva);
 
             /**
-             * Gets the "CodigoMotivoError" element
+             * Gets the "codigoMotivoError" element
              */
             java.lang.String getCodigoMotivoError();
 
             /**
-             * Gets (as xml) the "CodigoMotivoError" element
+             * Gets (as xml) the "codigoMotivoError" element
              */
             org.apache.xmlbeans.XmlString xgetCodigoMotivoError();
 
             /**
-             * Sets the "CodigoMotivoError" element
+             * Sets the "codigoMotivoError" element
              */
             void setCodigoMotivoError(java.lang.String codigoMotivoError);
 
             /**
-             * Sets (as xml) the "CodigoMotivoError" element
+             * Sets (as xml) the "codigoMotivoError" element
              */
             void xsetCodigoMotivoError(org.apache.xmlbeans.XmlString codigoMotivoError);
 
             /**
-             * Gets the "DescripcionMotivoError" element
+             * Gets the "descripcionMotivoError" element
              */
             java.lang.String getDescripcionMotivoError();
 
             /**
-             * Gets (as xml) the "DescripcionMotivoError" element
+             * Gets (as xml) the "descripcionMotivoError" element
              */
             org.apache.xmlbeans.XmlString xgetDescripcionMotivoError();
 
             /**
-             * Sets the "DescripcionMotivoError" element
+             * Sets the "descripcionMotivoError" element
              */
             void setDescripcionMotivoError(java.lang.String descripcionMotivoError);
 
             /**
-             * Sets (as xml) the "DescripcionMotivoError" element
+             * Sets (as xml) the "descripcionMotivoError" element
              */
             void xsetDescripcionMotivoError(org.apache.xmlbeans.XmlString descripcionMotivoError);
 
@@ -244,7 +244,7 @@ public interface EntradaAlertaReservasDocument extends XmlObject {
          * Every method in this factory goes through the thread's context class loader, while the
          * type constant above was resolved through the defining class loader. Both loaders must
          * see the same schema for the cast on the result to succeed. The new document has no
-         * entradaalertareservas element until one is added or set.
+         * entradaAlertaReservas element until one is added or set.
          */
         public static cat.gencat.justicia.rma.xmlbeans.EntradaAlertaReservasDocument newInstance() {
             return (cat.gencat.justicia.rma.xmlbeans.EntradaAlertaReservasDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(cat.gencat.justicia.rma.xmlbeans.EntradaAlertaReservasDocument.type, null);
@@ -362,7 +362,7 @@ public interface EntradaAlertaReservasDocument extends XmlObject {
         }
 
         /**
-         * The node, or its document element, must match the entradaalertareservas root, or
+         * The node, or its document element, must match the entradaAlertaReservas root, or
          * XmlException is thrown as for the text forms.
          */
         public static cat.gencat.justicia.rma.xmlbeans.EntradaAlertaReservasDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {

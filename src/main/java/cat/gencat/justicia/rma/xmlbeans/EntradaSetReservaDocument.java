@@ -3,7 +3,7 @@ package cat.gencat.justicia.rma.xmlbeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one entradasetreserva element.
+ * A document containing one EntradaSetReserva element.
  *
  * This is a complex type.
  */
@@ -16,22 +16,22 @@ public interface EntradaSetReservaDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntradaSetReservaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("entradasetreserva507adoctype");
 
     /**
-     * Gets the "entradasetreserva" element
+     * Gets the "EntradaSetReserva" element
      */
     EntradaSetReserva getEntradaSetReserva();
 
     /**
-     * Sets the "entradasetreserva" element
+     * Sets the "EntradaSetReserva" element
      */
-    void setEntradaSetReserva(EntradaSetReserva entradasetreserva);
+    void setEntradaSetReserva(EntradaSetReserva entradaSetReserva);
 
     /**
-     * Appends and returns a new empty "entradasetreserva" element
+     * Appends and returns a new empty "EntradaSetReserva" element
      */
     EntradaSetReserva addNewEntradaSetReserva();
 
     /**
-     * An XML entradasetreserva.
+     * An XML EntradaSetReserva.
      *
      * This is a complex type.
      */
@@ -78,152 +78,152 @@ public interface EntradaSetReservaDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reserva.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("reserva17f7elemtype");
 
             /**
-             * Gets the "CodigoReserva" element
+             * Gets the "codigoReserva" element
              */
             int getCodigoReserva();
 
             /**
-             * Gets (as xml) the "CodigoReserva" element
+             * Gets (as xml) the "codigoReserva" element
              */
             org.apache.xmlbeans.XmlInt xgetCodigoReserva();
 
             /**
-             * Sets the "CodigoReserva" element
+             * Sets the "codigoReserva" element
              */
             void setCodigoReserva(int codigoReserva);
 
             /**
-             * Sets (as xml) the "CodigoReserva" element
+             * Sets (as xml) the "codigoReserva" element
              */
             void xsetCodigoReserva(org.apache.xmlbeans.XmlInt codigoReserva);
 
             /**
-             * Gets the "CodigoSala" element
+             * Gets the "codigoSala" element
              */
             java.lang.String getCodigoSala();
 
             /**
-             * Gets (as xml) the "CodigoSala" element
+             * Gets (as xml) the "codigoSala" element
              */
             org.apache.xmlbeans.XmlString xgetCodigoSala();
 
             /**
-             * Sets the "CodigoSala" element
+             * Sets the "codigoSala" element
              */
             void setCodigoSala(java.lang.String codigoSala);
 
             /**
-             * Sets (as xml) the "CodigoSala" element
+             * Sets (as xml) the "codigoSala" element
              */
             void xsetCodigoSala(org.apache.xmlbeans.XmlString codigoSala);
 
             /**
-             * Gets the "Fecha" element
+             * Gets the "fecha" element
              */
             java.lang.String getFecha();
 
             /**
-             * Gets (as xml) the "Fecha" element
+             * Gets (as xml) the "fecha" element
              */
             org.apache.xmlbeans.XmlString xgetFecha();
 
             /**
-             * Sets the "Fecha" element
+             * Sets the "fecha" element
              */
             void setFecha(java.lang.String fecha);
 
             /**
-             * Sets (as xml) the "Fecha" element
+             * Sets (as xml) the "fecha" element
              */
             void xsetFecha(org.apache.xmlbeans.XmlString fecha);
 
             /**
-             * Gets the "HoraIni" element
+             * Gets the "horaIni" element
              */
             java.lang.String getHoraIni();
 
             /**
-             * Gets (as xml) the "HoraIni" element
+             * Gets (as xml) the "horaIni" element
              */
             org.apache.xmlbeans.XmlString xgetHoraIni();
 
             /**
-             * Sets the "HoraIni" element
+             * Sets the "horaIni" element
              */
             void setHoraIni(java.lang.String horaIni);
 
             /**
-             * Sets (as xml) the "HoraIni" element
+             * Sets (as xml) the "horaIni" element
              */
             void xsetHoraIni(org.apache.xmlbeans.XmlString horaIni);
 
             /**
-             * Gets the "HoraFin" element
+             * Gets the "horaFin" element
              */
             java.lang.String getHoraFin();
 
             /**
-             * Gets (as xml) the "HoraFin" element
+             * Gets (as xml) the "horaFin" element
              */
             org.apache.xmlbeans.XmlString xgetHoraFin();
 
             /**
-             * Sets the "HoraFin" element
+             * Sets the "horaFin" element
              */
             void setHoraFin(java.lang.String horaFin);
 
             /**
-             * Sets (as xml) the "HoraFin" element
+             * Sets (as xml) the "horaFin" element
              */
             void xsetHoraFin(org.apache.xmlbeans.XmlString horaFin);
 
             /**
-             * Gets the "Descripcion" element
+             * Gets the "descripcion" element
              */
             java.lang.String getDescripcion();
 
             /**
-             * Gets (as xml) the "Descripcion" element
+             * Gets (as xml) the "descripcion" element
              */
             org.apache.xmlbeans.XmlString xgetDescripcion();
 
             /**
-             * True if has "Descripcion" element
+             * True if has "descripcion" element
              */
             boolean isSetDescripcion();
 
             /**
-             * Sets the "Descripcion" element
+             * Sets the "descripcion" element
              */
             void setDescripcion(java.lang.String descripcion);
 
             /**
-             * Sets (as xml) the "Descripcion" element
+             * Sets (as xml) the "descripcion" element
              */
             void xsetDescripcion(org.apache.xmlbeans.XmlString descripcion);
 
             /**
-             * Unsets the "Descripcion" element
+             * Unsets the "descripcion" element
              */
             void unsetDescripcion();
 
             /**
-             * Gets the "Estado" element
+             * Gets the "estado" element
              */
             java.lang.String getEstado();
 
             /**
-             * Gets (as xml) the "Estado" element
+             * Gets (as xml) the "estado" element
              */
             org.apache.xmlbeans.XmlString xgetEstado();
 
             /**
-             * Sets the "Estado" element
+             * Sets the "estado" element
              */
             void setEstado(java.lang.String estado);
 
             /**
-             * Sets (as xml) the "Estado" element
+             * Sets (as xml) the "estado" element
              */
             void xsetEstado(org.apache.xmlbeans.XmlString estado);
 
@@ -303,7 +303,7 @@ public interface EntradaSetReservaDocument extends XmlObject {
         /**
          * Every method in this factory loads through the thread's context class loader, not the
          * loader that resolved the type above. Both loaders must see the same schema for the cast
-         * to hold. The new document has no entradasetreserva element until one is added or set.
+         * to hold. The new document has no EntradaSetReserva element until one is added or set.
          */
         public static cat.gencat.justicia.rma.xmlbeans.EntradaSetReservaDocument newInstance() {
             return (cat.gencat.justicia.rma.xmlbeans.EntradaSetReservaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(cat.gencat.justicia.rma.xmlbeans.EntradaSetReservaDocument.type, null);
@@ -421,7 +421,7 @@ public interface EntradaSetReservaDocument extends XmlObject {
         }
 
         /**
-         * The node, or its document element, must match the entradasetreserva root, or
+         * The node, or its document element, must match the EntradaSetReserva root, or
          * XmlException is thrown as for the text forms.
          */
         public static cat.gencat.justicia.rma.xmlbeans.EntradaSetReservaDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {

@@ -3,7 +3,7 @@ package cat.gencat.justicia.rma.xmlbeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one retornGetReserva element.
+ * A document containing one RetornGetReserva element.
  *
  * This is a complex type.
  */
@@ -23,22 +23,22 @@ public interface RetornGetReservaDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetornGetReservaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("retorngetreserva14abdoctype");
     
     /**
-     * Gets the "retornGetReserva" element
+     * Gets the "RetornGetReserva" element
      */
     cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva getRetornGetReserva();
     
     /**
-     * Sets the "retornGetReserva" element
+     * Sets the "RetornGetReserva" element
      */
     void setRetornGetReserva(cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva retornGetReserva);
     
     /**
-     * Appends and returns a new empty "retornGetReserva" element
+     * Appends and returns a new empty "RetornGetReserva" element
      */
     cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva addNewRetornGetReserva();
     
     /**
-     * An XML retornGetReserva.
+     * An XML RetornGetReserva.
      *
      * This is a complex type.
      */
@@ -54,32 +54,32 @@ public interface RetornGetReservaDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetornGetReserva.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("retorngetreservaa423elemtype");
         
         /**
-         * Gets the "CapcaleraMissatge" element
+         * Gets the "capcaleraMissatge" element
          */
         cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CapcaleraMissatge getCapcaleraMissatge();
         
         /**
-         * Sets the "CapcaleraMissatge" element
+         * Sets the "capcaleraMissatge" element
          */
         void setCapcaleraMissatge(cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CapcaleraMissatge capcaleraMissatge);
         
         /**
-         * Appends and returns a new empty "CapcaleraMissatge" element
+         * Appends and returns a new empty "capcaleraMissatge" element
          */
         cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CapcaleraMissatge addNewCapcaleraMissatge();
         
         /**
-         * Gets the "CosMissatge" element
+         * Gets the "cosMissatge" element
          */
         cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CosMissatge getCosMissatge();
         
         /**
-         * Sets the "CosMissatge" element
+         * Sets the "cosMissatge" element
          */
         void setCosMissatge(cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CosMissatge cosMissatge);
         
         /**
-         * Appends and returns a new empty "CosMissatge" element
+         * Appends and returns a new empty "cosMissatge" element
          */
         cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CosMissatge addNewCosMissatge();
         
@@ -434,27 +434,27 @@ public interface RetornGetReservaDocument extends XmlObject
                 void xsetEstado(org.apache.xmlbeans.XmlString estado);
                 
                 /**
-                 * Gets the "Expediente" element
+                 * Gets the "expediente" element
                  */
                 cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CosMissatge.Reserva.Expediente getExpediente();
                 
                 /**
-                 * True if has "Expediente" element
+                 * True if has "expediente" element
                  */
                 boolean isSetExpediente();
                 
                 /**
-                 * Sets the "Expediente" element
+                 * Sets the "expediente" element
                  */
                 void setExpediente(cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CosMissatge.Reserva.Expediente expediente);
                 
                 /**
-                 * Appends and returns a new empty "Expediente" element
+                 * Appends and returns a new empty "expediente" element
                  */
                 cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CosMissatge.Reserva.Expediente addNewExpediente();
                 
                 /**
-                 * Unsets the "Expediente" element
+                 * Unsets the "expediente" element
                  */
                 void unsetExpediente();
                 
@@ -497,242 +497,242 @@ public interface RetornGetReservaDocument extends XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Expediente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0B7C3B83CD2A5B7EFB4FBEA66012CFF").resolveHandle("expediented8aaelemtype");
                     
                     /**
-                     * Gets the "UnidadFuncional" element
+                     * Gets the "unidadFuncional" element
                      */
                     java.lang.String getUnidadFuncional();
                     
                     /**
-                     * Gets (as xml) the "UnidadFuncional" element
+                     * Gets (as xml) the "unidadFuncional" element
                      */
                     org.apache.xmlbeans.XmlString xgetUnidadFuncional();
                     
                     /**
-                     * Sets the "UnidadFuncional" element
+                     * Sets the "unidadFuncional" element
                      */
                     void setUnidadFuncional(java.lang.String unidadFuncional);
                     
                     /**
-                     * Sets (as xml) the "UnidadFuncional" element
+                     * Sets (as xml) the "unidadFuncional" element
                      */
                     void xsetUnidadFuncional(org.apache.xmlbeans.XmlString unidadFuncional);
                     
                     /**
-                     * Gets the "ConversionUnidadFuncional" element
+                     * Gets the "conversionUnidadFuncional" element
                      */
                     java.lang.String getConversionUnidadFuncional();
                     
                     /**
-                     * Gets (as xml) the "ConversionUnidadFuncional" element
+                     * Gets (as xml) the "conversionUnidadFuncional" element
                      */
                     org.apache.xmlbeans.XmlString xgetConversionUnidadFuncional();
                     
                     /**
-                     * Sets the "ConversionUnidadFuncional" element
+                     * Sets the "conversionUnidadFuncional" element
                      */
                     void setConversionUnidadFuncional(java.lang.String conversionUnidadFuncional);
                     
                     /**
-                     * Sets (as xml) the "ConversionUnidadFuncional" element
+                     * Sets (as xml) the "conversionUnidadFuncional" element
                      */
                     void xsetConversionUnidadFuncional(org.apache.xmlbeans.XmlString conversionUnidadFuncional);
                     
                     /**
-                     * Gets the "Jurisdiccion" element
+                     * Gets the "jurisdiccion" element
                      */
                     java.lang.String getJurisdiccion();
                     
                     /**
-                     * Gets (as xml) the "Jurisdiccion" element
+                     * Gets (as xml) the "jurisdiccion" element
                      */
                     org.apache.xmlbeans.XmlString xgetJurisdiccion();
                     
                     /**
-                     * Sets the "Jurisdiccion" element
+                     * Sets the "jurisdiccion" element
                      */
                     void setJurisdiccion(java.lang.String jurisdiccion);
                     
                     /**
-                     * Sets (as xml) the "Jurisdiccion" element
+                     * Sets (as xml) the "jurisdiccion" element
                      */
                     void xsetJurisdiccion(org.apache.xmlbeans.XmlString jurisdiccion);
                     
                     /**
-                     * Gets the "ConversionJurisdiccion" element
+                     * Gets the "conversionJurisdiccion" element
                      */
                     java.lang.String getConversionJurisdiccion();
                     
                     /**
-                     * Gets (as xml) the "ConversionJurisdiccion" element
+                     * Gets (as xml) the "conversionJurisdiccion" element
                      */
                     org.apache.xmlbeans.XmlString xgetConversionJurisdiccion();
                     
                     /**
-                     * Sets the "ConversionJurisdiccion" element
+                     * Sets the "conversionJurisdiccion" element
                      */
                     void setConversionJurisdiccion(java.lang.String conversionJurisdiccion);
                     
                     /**
-                     * Sets (as xml) the "ConversionJurisdiccion" element
+                     * Sets (as xml) the "conversionJurisdiccion" element
                      */
                     void xsetConversionJurisdiccion(org.apache.xmlbeans.XmlString conversionJurisdiccion);
                     
                     /**
-                     * Gets the "Especialidad" element
+                     * Gets the "especialidad" element
                      */
                     java.lang.String getEspecialidad();
                     
                     /**
-                     * Gets (as xml) the "Especialidad" element
+                     * Gets (as xml) the "especialidad" element
                      */
                     org.apache.xmlbeans.XmlString xgetEspecialidad();
                     
                     /**
-                     * Sets the "Especialidad" element
+                     * Sets the "especialidad" element
                      */
                     void setEspecialidad(java.lang.String especialidad);
                     
                     /**
-                     * Sets (as xml) the "Especialidad" element
+                     * Sets (as xml) the "especialidad" element
                      */
                     void xsetEspecialidad(org.apache.xmlbeans.XmlString especialidad);
                     
                     /**
-                     * Gets the "ConversionEspecialidad" element
+                     * Gets the "conversionEspecialidad" element
                      */
                     java.lang.String getConversionEspecialidad();
                     
                     /**
-                     * Gets (as xml) the "ConversionEspecialidad" element
+                     * Gets (as xml) the "conversionEspecialidad" element
                      */
                     org.apache.xmlbeans.XmlString xgetConversionEspecialidad();
                     
                     /**
-                     * Sets the "ConversionEspecialidad" element
+                     * Sets the "conversionEspecialidad" element
                      */
                     void setConversionEspecialidad(java.lang.String conversionEspecialidad);
                     
                     /**
-                     * Sets (as xml) the "ConversionEspecialidad" element
+                     * Sets (as xml) the "conversionEspecialidad" element
                      */
                     void xsetConversionEspecialidad(org.apache.xmlbeans.XmlString conversionEspecialidad);
                     
                     /**
-                     * Gets the "TipoTramitacion" element
+                     * Gets the "tipoTramitacion" element
                      */
                     java.lang.String getTipoTramitacion();
                     
                     /**
-                     * Gets (as xml) the "TipoTramitacion" element
+                     * Gets (as xml) the "tipoTramitacion" element
                      */
                     org.apache.xmlbeans.XmlString xgetTipoTramitacion();
                     
                     /**
-                     * Sets the "TipoTramitacion" element
+                     * Sets the "tipoTramitacion" element
                      */
                     void setTipoTramitacion(java.lang.String tipoTramitacion);
                     
                     /**
-                     * Sets (as xml) the "TipoTramitacion" element
+                     * Sets (as xml) the "tipoTramitacion" element
                      */
                     void xsetTipoTramitacion(org.apache.xmlbeans.XmlString tipoTramitacion);
                     
                     /**
-                     * Gets the "ConversionTipoTramitacion" element
+                     * Gets the "conversionTipoTramitacion" element
                      */
                     java.lang.String getConversionTipoTramitacion();
                     
                     /**
-                     * Gets (as xml) the "ConversionTipoTramitacion" element
+                     * Gets (as xml) the "conversionTipoTramitacion" element
                      */
                     org.apache.xmlbeans.XmlString xgetConversionTipoTramitacion();
                     
                     /**
-                     * Sets the "ConversionTipoTramitacion" element
+                     * Sets the "conversionTipoTramitacion" element
                      */
                     void setConversionTipoTramitacion(java.lang.String conversionTipoTramitacion);
                     
                     /**
-                     * Sets (as xml) the "ConversionTipoTramitacion" element
+                     * Sets (as xml) the "conversionTipoTramitacion" element
                      */
                     void xsetConversionTipoTramitacion(org.apache.xmlbeans.XmlString conversionTipoTramitacion);
                     
                     /**
-                     * Gets the "NumeroProcedimiento" element
+                     * Gets the "numeroProcedimiento" element
                      */
                     java.lang.String getNumeroProcedimiento();
                     
                     /**
-                     * Gets (as xml) the "NumeroProcedimiento" element
+                     * Gets (as xml) the "numeroProcedimiento" element
                      */
                     cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CosMissatge.Reserva.Expediente.NumeroProcedimiento xgetNumeroProcedimiento();
                     
                     /**
-                     * Sets the "NumeroProcedimiento" element
+                     * Sets the "numeroProcedimiento" element
                      */
                     void setNumeroProcedimiento(java.lang.String numeroProcedimiento);
                     
                     /**
-                     * Sets (as xml) the "NumeroProcedimiento" element
+                     * Sets (as xml) the "numeroProcedimiento" element
                      */
                     void xsetNumeroProcedimiento(cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.RetornGetReserva.CosMissatge.Reserva.Expediente.NumeroProcedimiento numeroProcedimiento);
                     
                     /**
-                     * Gets the "Nig" element
+                     * Gets the "nig" element
                      */
                     java.lang.String getNig();
                     
                     /**
-                     * Gets (as xml) the "Nig" element
+                     * Gets (as xml) the "nig" element
                      */
                     org.apache.xmlbeans.XmlString xgetNig();
                     
                     /**
-                     * True if has "Nig" element
+                     * True if has "nig" element
                      */
                     boolean isSetNig();
                     
                     /**
-                     * Sets the "Nig" element
+                     * Sets the "nig" element
                      */
                     void setNig(java.lang.String nig);
                     
                     /**
-                     * Sets (as xml) the "Nig" element
+                     * Sets (as xml) the "nig" element
                      */
                     void xsetNig(org.apache.xmlbeans.XmlString nig);
                     
                     /**
-                     * Unsets the "Nig" element
+                     * Unsets the "nig" element
                      */
                     void unsetNig();
                     
                     /**
-                     * Gets the "Informacion" element
+                     * Gets the "informacion" element
                      */
                     java.lang.String getInformacion();
                     
                     /**
-                     * Gets (as xml) the "Informacion" element
+                     * Gets (as xml) the "informacion" element
                      */
                     org.apache.xmlbeans.XmlString xgetInformacion();
                     
                     /**
-                     * True if has "Informacion" element
+                     * True if has "informacion" element
                      */
                     boolean isSetInformacion();
                     
                     /**
-                     * Sets the "Informacion" element
+                     * Sets the "informacion" element
                      */
                     void setInformacion(java.lang.String informacion);
                     
                     /**
-                     * Sets (as xml) the "Informacion" element
+                     * Sets (as xml) the "informacion" element
                      */
                     void xsetInformacion(org.apache.xmlbeans.XmlString informacion);
                     
                     /**
-                     * Unsets the "Informacion" element
+                     * Unsets the "informacion" element
                      */
                     void unsetInformacion();
                     
@@ -1099,7 +1099,7 @@ public interface RetornGetReservaDocument extends XmlObject
         
         /** @param node the Node to load xml from */
         public static cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          // Builds the document from an existing DOM node, which should hold a retornGetReserva
+          // Builds the document from an existing DOM node, which should hold a RetornGetReserva
           // element.
           return (cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cat.gencat.justicia.rma.xmlbeans.RetornGetReservaDocument.type, null ); }
         
