@@ -66,7 +66,7 @@ public interface EntradaAlertaReservasDocument extends XmlObject {
         /**
          * Sets array of all "alertaReserva" element
          */
-        void setAlertaReservaArray(AlertaReserva[] alertareservaArray);
+        void setAlertaReservaArray(AlertaReserva[] alertaReservaArray);
 
         /**
          * Sets ith "alertaReserva" element

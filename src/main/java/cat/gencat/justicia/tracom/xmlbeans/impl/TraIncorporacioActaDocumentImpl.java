@@ -227,18 +227,18 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
              * node rather than its text.
              */
             public XmlString xgetIdMissatge() {
-                XmlString xmlString;
+                XmlString target;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = (XmlString) get_store().find_element_user(IDMISSATGE$0, 0);
+                    target = (XmlString) get_store().find_element_user(IDMISSATGE$0, 0);
                 }
                 // The returned holder is the live node in the document, and changing it changes
                 // this message. It is handed out after the lock is released, so callers sharing it
                 // across threads need their own locking.
-                return xmlString;
+                return target;
             }
 
-            public void setIdMissatge(String value) {
+            public void setIdMissatge(String idMissatge) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = (SimpleValue) get_store().find_element_user(IDMISSATGE$0, 0);
@@ -247,7 +247,7 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                         // leaves the element present even if the write that follows throws.
                         target = (SimpleValue) get_store().add_element_user(IDMISSATGE$0);
                     }
-                    target.setStringValue(value);
+                    target.setStringValue(idMissatge);
                 }
             }
 
@@ -255,14 +255,14 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
              * Typed counterpart of setIdMissatge. The argument's value is copied in, so the
              * argument itself is not attached to this header.
              */
-            public void xsetIdMissatge(XmlString xmlString) {
+            public void xsetIdMissatge(XmlString idMissatge) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = (XmlString) get_store().find_element_user(IDMISSATGE$0, 0);
                     if (target == null) {
                         target = (XmlString) get_store().add_element_user(IDMISSATGE$0);
                     }
-                    target.set(xmlString);
+                    target.set(idMissatge);
                 }
             }
 
@@ -281,36 +281,36 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             }
 
             public XmlString xgetIdServei() {
-                XmlString xmlString;
+                XmlString target;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = (XmlString) get_store().find_element_user(IDSERVEI$2, 0);
+                    target = (XmlString) get_store().find_element_user(IDSERVEI$2, 0);
                 }
-                return xmlString;
+                return target;
             }
 
             /**
              * Overwrites the first idServei and never adds a second one.
              */
-            public void setIdServei(String value) {
+            public void setIdServei(String idServei) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = (SimpleValue) get_store().find_element_user(IDSERVEI$2, 0);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_element_user(IDSERVEI$2);
                     }
-                    target.setStringValue(value);
+                    target.setStringValue(idServei);
                 }
             }
 
-            public void xsetIdServei(XmlString xmlString) {
+            public void xsetIdServei(XmlString idServei) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = (XmlString) get_store().find_element_user(IDSERVEI$2, 0);
                     if (target == null) {
                         target = (XmlString) get_store().add_element_user(IDSERVEI$2);
                     }
-                    target.set(xmlString);
+                    target.set(idServei);
                 }
             }
 
@@ -329,37 +329,37 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             }
 
             public XmlString xgetVersioServei() {
-                XmlString xmlString;
+                XmlString target;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = (XmlString) get_store().find_element_user(VERSIOSERVEI$4, 0);
+                    target = (XmlString) get_store().find_element_user(VERSIOSERVEI$4, 0);
                 }
-                return xmlString;
+                return target;
             }
 
             /**
              * Any string is accepted at this level; checking it against the schema is left to
              * validation.
              */
-            public void setVersioServei(String value) {
+            public void setVersioServei(String versioServei) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = (SimpleValue) get_store().find_element_user(VERSIOSERVEI$4, 0);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_element_user(VERSIOSERVEI$4);
                     }
-                    target.setStringValue(value);
+                    target.setStringValue(versioServei);
                 }
             }
 
-            public void xsetVersioServei(XmlString xmlString) {
+            public void xsetVersioServei(XmlString versioServei) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = (XmlString) get_store().find_element_user(VERSIOSERVEI$4, 0);
                     if (target == null) {
                         target = (XmlString) get_store().add_element_user(VERSIOSERVEI$4);
                     }
-                    target.set(xmlString);
+                    target.set(versioServei);
                 }
             }
 
@@ -378,36 +378,36 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             }
 
             public XmlString xgetIdModul() {
-                XmlString xmlString;
+                XmlString target;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = (XmlString) get_store().find_element_user(IDMODUL$6, 0);
+                    target = (XmlString) get_store().find_element_user(IDMODUL$6, 0);
                 }
-                return xmlString;
+                return target;
             }
 
             /**
              * Find-or-create, as in the other header setters.
              */
-            public void setIdModul(String value) {
+            public void setIdModul(String idModul) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = (SimpleValue) get_store().find_element_user(IDMODUL$6, 0);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_element_user(IDMODUL$6);
                     }
-                    target.setStringValue(value);
+                    target.setStringValue(idModul);
                 }
             }
 
-            public void xsetIdModul(XmlString xmlString) {
+            public void xsetIdModul(XmlString idModul) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = (XmlString) get_store().find_element_user(IDMODUL$6, 0);
                     if (target == null) {
                         target = (XmlString) get_store().add_element_user(IDMODUL$6);
                     }
-                    target.set(xmlString);
+                    target.set(idModul);
                 }
             }
 
@@ -432,26 +432,26 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
              * the BigInteger returned by getIdSistemaExtern.
              */
             public XmlInteger xgetIdSistemaExtern() {
-                XmlInteger xmlInteger;
+                XmlInteger target;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlInteger = (XmlInteger) get_store().find_element_user(IDSISTEMAEXTERN$8, 0);
+                    target = (XmlInteger) get_store().find_element_user(IDSISTEMAEXTERN$8, 0);
                 }
-                return xmlInteger;
+                return target;
             }
 
             /**
              * The number is written as its integer text. BigInteger has no size limit, so the
              * value is never truncated here.
              */
-            public void setIdSistemaExtern(BigInteger bigInteger) {
+            public void setIdSistemaExtern(BigInteger idSistemaExtern) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = (SimpleValue) get_store().find_element_user(IDSISTEMAEXTERN$8, 0);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_element_user(IDSISTEMAEXTERN$8);
                     }
-                    target.setBigIntegerValue(bigInteger);
+                    target.setBigIntegerValue(idSistemaExtern);
                 }
             }
 
@@ -459,14 +459,14 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
              * Copies an XmlInteger value into the first idSistemaExtern element, creating that
              * element if needed.
              */
-            public void xsetIdSistemaExtern(XmlInteger xmlInteger) {
+            public void xsetIdSistemaExtern(XmlInteger idSistemaExtern) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlInteger target = (XmlInteger) get_store().find_element_user(IDSISTEMAEXTERN$8, 0);
                     if (target == null) {
                         target = (XmlInteger) get_store().add_element_user(IDSISTEMAEXTERN$8);
                     }
-                    target.set(xmlInteger);
+                    target.set(idSistemaExtern);
                 }
             }
 
@@ -486,36 +486,36 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             }
 
             public XmlString xgetIndSentitConversio() {
-                XmlString xmlString;
+                XmlString target;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = (XmlString) get_store().find_element_user(INDSENTITCONVERSIO$10, 0);
+                    target = (XmlString) get_store().find_element_user(INDSENTITCONVERSIO$10, 0);
                 }
-                return xmlString;
+                return target;
             }
 
             /**
              * Indicator values are not checked against any allowed set at this level.
              */
-            public void setIndSentitConversio(String value) {
+            public void setIndSentitConversio(String indSentitConversio) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = (SimpleValue) get_store().find_element_user(INDSENTITCONVERSIO$10, 0);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_element_user(INDSENTITCONVERSIO$10);
                     }
-                    target.setStringValue(value);
+                    target.setStringValue(indSentitConversio);
                 }
             }
 
-            public void xsetIndSentitConversio(XmlString xmlString) {
+            public void xsetIndSentitConversio(XmlString indSentitConversio) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = (XmlString) get_store().find_element_user(INDSENTITCONVERSIO$10, 0);
                     if (target == null) {
                         target = (XmlString) get_store().add_element_user(INDSENTITCONVERSIO$10);
                     }
-                    target.set(xmlString);
+                    target.set(indSentitConversio);
                 }
             }
 
@@ -534,37 +534,37 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             }
 
             public XmlString xgetIndUrgent() {
-                XmlString xmlString;
+                XmlString target;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = (XmlString) get_store().find_element_user(INDURGENT$12, 0);
+                    target = (XmlString) get_store().find_element_user(INDURGENT$12, 0);
                 }
-                return xmlString;
+                return target;
             }
 
             /**
              * Writes the indicator text unchanged; a caller passing a value outside the schema's
              * range only finds out when the document is validated.
              */
-            public void setIndUrgent(String value) {
+            public void setIndUrgent(String indUrgent) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = (SimpleValue) get_store().find_element_user(INDURGENT$12, 0);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_element_user(INDURGENT$12);
                     }
-                    target.setStringValue(value);
+                    target.setStringValue(indUrgent);
                 }
             }
 
-            public void xsetIndUrgent(XmlString xmlString) {
+            public void xsetIndUrgent(XmlString indUrgent) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = (XmlString) get_store().find_element_user(INDURGENT$12, 0);
                     if (target == null) {
                         target = (XmlString) get_store().add_element_user(INDURGENT$12);
                     }
-                    target.set(xmlString);
+                    target.set(indUrgent);
                 }
             }
 
@@ -583,37 +583,37 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
             }
 
             public XmlString xgetIndRequestResponse() {
-                XmlString xmlString;
+                XmlString target;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlString = (XmlString) get_store().find_element_user(INDREQUESTRESPONSE$14, 0);
+                    target = (XmlString) get_store().find_element_user(INDREQUESTRESPONSE$14, 0);
                 }
-                return xmlString;
+                return target;
             }
 
             /**
              * Last header setter; like the others it keeps at most one element through its own
              * calls.
              */
-            public void setIndRequestResponse(String value) {
+            public void setIndRequestResponse(String indRequestResponse) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = (SimpleValue) get_store().find_element_user(INDREQUESTRESPONSE$14, 0);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_element_user(INDREQUESTRESPONSE$14);
                     }
-                    target.setStringValue(value);
+                    target.setStringValue(indRequestResponse);
                 }
             }
 
-            public void xsetIndRequestResponse(XmlString xmlString) {
+            public void xsetIndRequestResponse(XmlString indRequestResponse) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = (XmlString) get_store().find_element_user(INDREQUESTRESPONSE$14, 0);
                     if (target == null) {
                         target = (XmlString) get_store().add_element_user(INDREQUESTRESPONSE$14);
                     }
-                    target.set(xmlString);
+                    target.set(indRequestResponse);
                 }
             }
         }
@@ -692,15 +692,15 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
              * Typed holder for fichero, or null when the element is absent.
              */
             public XmlBase64Binary xgetFichero() {
-                XmlBase64Binary xmlBase64Binary;
+                XmlBase64Binary target;
                 synchronized (monitor()) {
                     check_orphaned();
-                    xmlBase64Binary = (XmlBase64Binary) get_store().find_element_user(FICHERO$2, 0);
+                    target = (XmlBase64Binary) get_store().find_element_user(FICHERO$2, 0);
                 }
-                return xmlBase64Binary;
+                return target;
             }
 
-            public void setFichero(byte[] bytes) {
+            public void setFichero(byte[] fichero) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = (SimpleValue) get_store().find_element_user(FICHERO$2, 0);
@@ -710,21 +710,21 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                     // The bytes are stored base64-encoded in the element's text. The decoded
                     // length is preserved, so an empty array gives an empty element, not an absent
                     // one.
-                    target.setByteArrayValue(bytes);
+                    target.setByteArrayValue(fichero);
                 }
             }
 
             /**
              * Copies the typed base64 value into the first fichero element, creating it if needed.
              */
-            public void xsetFichero(XmlBase64Binary xmlBase64Binary) {
+            public void xsetFichero(XmlBase64Binary fichero) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlBase64Binary target = (XmlBase64Binary) get_store().find_element_user(FICHERO$2, 0);
                     if (target == null) {
                         target = (XmlBase64Binary) get_store().add_element_user(FICHERO$2);
                     }
-                    target.set(xmlBase64Binary);
+                    target.set(fichero);
                 }
             }
 
@@ -787,37 +787,37 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetUnidadFuncional() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(UNIDADFUNCIONAL$0, 0);
+                        target = (XmlString) get_store().find_element_user(UNIDADFUNCIONAL$0, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
                 /**
                  * Writing unidadFuncional leaves conversionUnidadFuncional unchanged; callers keep
                  * the pair consistent themselves.
                  */
-                public void setUnidadFuncional(String value) {
+                public void setUnidadFuncional(String unidadFuncional) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(UNIDADFUNCIONAL$0, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(UNIDADFUNCIONAL$0);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(unidadFuncional);
                     }
                 }
 
-                public void xsetUnidadFuncional(XmlString xmlString) {
+                public void xsetUnidadFuncional(XmlString unidadFuncional) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(UNIDADFUNCIONAL$0, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(UNIDADFUNCIONAL$0);
                         }
-                        target.set(xmlString);
+                        target.set(unidadFuncional);
                     }
                 }
 
@@ -836,33 +836,33 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetConversionUnidadFuncional() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(CONVERSIONUNIDADFUNCIONAL$2, 0);
+                        target = (XmlString) get_store().find_element_user(CONVERSIONUNIDADFUNCIONAL$2, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
-                public void setConversionUnidadFuncional(String value) {
+                public void setConversionUnidadFuncional(String conversionUnidadFuncional) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(CONVERSIONUNIDADFUNCIONAL$2, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(CONVERSIONUNIDADFUNCIONAL$2);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(conversionUnidadFuncional);
                     }
                 }
 
-                public void xsetConversionUnidadFuncional(XmlString xmlString) {
+                public void xsetConversionUnidadFuncional(XmlString conversionUnidadFuncional) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(CONVERSIONUNIDADFUNCIONAL$2, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(CONVERSIONUNIDADFUNCIONAL$2);
                         }
-                        target.set(xmlString);
+                        target.set(conversionUnidadFuncional);
                     }
                 }
 
@@ -881,36 +881,36 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetJurisdiccion() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(JURISDICCION$4, 0);
+                        target = (XmlString) get_store().find_element_user(JURISDICCION$4, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
                 /**
                  * Does not touch conversionJurisdiccion.
                  */
-                public void setJurisdiccion(String value) {
+                public void setJurisdiccion(String jurisdiccion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(JURISDICCION$4, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(JURISDICCION$4);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(jurisdiccion);
                     }
                 }
 
-                public void xsetJurisdiccion(XmlString xmlString) {
+                public void xsetJurisdiccion(XmlString jurisdiccion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(JURISDICCION$4, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(JURISDICCION$4);
                         }
-                        target.set(xmlString);
+                        target.set(jurisdiccion);
                     }
                 }
 
@@ -930,33 +930,33 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetConversionJurisdiccion() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(CONVERSIONJURISDICCION$6, 0);
+                        target = (XmlString) get_store().find_element_user(CONVERSIONJURISDICCION$6, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
-                public void setConversionJurisdiccion(String value) {
+                public void setConversionJurisdiccion(String conversionJurisdiccion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(CONVERSIONJURISDICCION$6, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(CONVERSIONJURISDICCION$6);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(conversionJurisdiccion);
                     }
                 }
 
-                public void xsetConversionJurisdiccion(XmlString xmlString) {
+                public void xsetConversionJurisdiccion(XmlString conversionJurisdiccion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(CONVERSIONJURISDICCION$6, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(CONVERSIONJURISDICCION$6);
                         }
-                        target.set(xmlString);
+                        target.set(conversionJurisdiccion);
                     }
                 }
 
@@ -975,36 +975,36 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetEspecialidad() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(ESPECIALIDAD$8, 0);
+                        target = (XmlString) get_store().find_element_user(ESPECIALIDAD$8, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
                 /**
                  * Does not touch conversionEspecialidad.
                  */
-                public void setEspecialidad(String value) {
+                public void setEspecialidad(String especialidad) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(ESPECIALIDAD$8, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(ESPECIALIDAD$8);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(especialidad);
                     }
                 }
 
-                public void xsetEspecialidad(XmlString xmlString) {
+                public void xsetEspecialidad(XmlString especialidad) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(ESPECIALIDAD$8, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(ESPECIALIDAD$8);
                         }
-                        target.set(xmlString);
+                        target.set(especialidad);
                     }
                 }
 
@@ -1023,33 +1023,33 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetConversionEspecialidad() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(CONVERSIONESPECIALIDAD$10, 0);
+                        target = (XmlString) get_store().find_element_user(CONVERSIONESPECIALIDAD$10, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
-                public void setConversionEspecialidad(String value) {
+                public void setConversionEspecialidad(String conversionEspecialidad) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(CONVERSIONESPECIALIDAD$10, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(CONVERSIONESPECIALIDAD$10);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(conversionEspecialidad);
                     }
                 }
 
-                public void xsetConversionEspecialidad(XmlString xmlString) {
+                public void xsetConversionEspecialidad(XmlString conversionEspecialidad) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(CONVERSIONESPECIALIDAD$10, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(CONVERSIONESPECIALIDAD$10);
                         }
-                        target.set(xmlString);
+                        target.set(conversionEspecialidad);
                     }
                 }
 
@@ -1068,36 +1068,36 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetTipoTramitacion() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(TIPOTRAMITACION$12, 0);
+                        target = (XmlString) get_store().find_element_user(TIPOTRAMITACION$12, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
                 /**
                  * Does not touch conversionTipoTramitacion.
                  */
-                public void setTipoTramitacion(String value) {
+                public void setTipoTramitacion(String tipoTramitacion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(TIPOTRAMITACION$12, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(TIPOTRAMITACION$12);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(tipoTramitacion);
                     }
                 }
 
-                public void xsetTipoTramitacion(XmlString xmlString) {
+                public void xsetTipoTramitacion(XmlString tipoTramitacion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(TIPOTRAMITACION$12, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(TIPOTRAMITACION$12);
                         }
-                        target.set(xmlString);
+                        target.set(tipoTramitacion);
                     }
                 }
 
@@ -1116,33 +1116,33 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetConversionTipoTramitacion() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(CONVERSIONTIPOTRAMITACION$14, 0);
+                        target = (XmlString) get_store().find_element_user(CONVERSIONTIPOTRAMITACION$14, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
-                public void setConversionTipoTramitacion(String value) {
+                public void setConversionTipoTramitacion(String conversionTipoTramitacion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(CONVERSIONTIPOTRAMITACION$14, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(CONVERSIONTIPOTRAMITACION$14);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(conversionTipoTramitacion);
                     }
                 }
 
-                public void xsetConversionTipoTramitacion(XmlString xmlString) {
+                public void xsetConversionTipoTramitacion(XmlString conversionTipoTramitacion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(CONVERSIONTIPOTRAMITACION$14, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(CONVERSIONTIPOTRAMITACION$14);
                         }
-                        target.set(xmlString);
+                        target.set(conversionTipoTramitacion);
                     }
                 }
 
@@ -1166,26 +1166,26 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                  * holds only because the schema binds that type to this element.
                  */
                 public NumeroProcedimiento xgetNumeroProcedimiento() {
-                    NumeroProcedimiento numeroProcedimiento;
+                    NumeroProcedimiento target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        numeroProcedimiento = (NumeroProcedimiento) get_store().find_element_user(NUMEROPROCEDIMIENTO$16, 0);
+                        target = (NumeroProcedimiento) get_store().find_element_user(NUMEROPROCEDIMIENTO$16, 0);
                     }
-                    return numeroProcedimiento;
+                    return target;
                 }
 
                 /**
                  * Writes through the restricted holder that the store creates for this element, so
                  * the value is subject to that type's facets rather than to plain string rules.
                  */
-                public void setNumeroProcedimiento(String value) {
+                public void setNumeroProcedimiento(String numeroProcedimiento) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(NUMEROPROCEDIMIENTO$16, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(NUMEROPROCEDIMIENTO$16);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(numeroProcedimiento);
                     }
                 }
 
@@ -1220,12 +1220,12 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetNig() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(NIG$18, 0);
+                        target = (XmlString) get_store().find_element_user(NIG$18, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
                 /**
@@ -1246,25 +1246,25 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                  * Creates nig if absent, so a later isSetNig is true even when the value written
                  * is empty.
                  */
-                public void setNig(String value) {
+                public void setNig(String nig) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(NIG$18, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(NIG$18);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(nig);
                     }
                 }
 
-                public void xsetNig(XmlString xmlString) {
+                public void xsetNig(XmlString nig) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(NIG$18, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(NIG$18);
                         }
-                        target.set(xmlString);
+                        target.set(nig);
                     }
                 }
 
@@ -1295,12 +1295,12 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 public XmlString xgetInformacion() {
-                    XmlString xmlString;
+                    XmlString target;
                     synchronized (monitor()) {
                         check_orphaned();
-                        xmlString = (XmlString) get_store().find_element_user(INFORMACION$20, 0);
+                        target = (XmlString) get_store().find_element_user(INFORMACION$20, 0);
                     }
-                    return xmlString;
+                    return target;
                 }
 
                 /**
@@ -1318,25 +1318,25 @@ public class TraIncorporacioActaDocumentImpl extends XmlComplexContentImpl imple
                 /**
                  * Creates informacion if absent; only unsetInformacion removes it again.
                  */
-                public void setInformacion(String value) {
+                public void setInformacion(String informacion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue target = (SimpleValue) get_store().find_element_user(INFORMACION$20, 0);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_element_user(INFORMACION$20);
                         }
-                        target.setStringValue(value);
+                        target.setStringValue(informacion);
                     }
                 }
 
-                public void xsetInformacion(XmlString xmlString) {
+                public void xsetInformacion(XmlString informacion) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlString target = (XmlString) get_store().find_element_user(INFORMACION$20, 0);
                         if (target == null) {
                             target = (XmlString) get_store().add_element_user(INFORMACION$20);
                         }
-                        target.set(xmlString);
+                        target.set(informacion);
                     }
                 }
 
